@@ -14,7 +14,7 @@ public class Main  extends JavaPlugin{
 	
 	@Override
 	public void onDisable(){
-    	System.out.println("[HeadGiver] Plugin disabled!");
+    	System.out.println("[TrollCommand] Plugin disabled!");
 	}
 
 	

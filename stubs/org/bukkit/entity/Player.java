@@ -1,0 +1,18 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public record Player(String name, boolean op) implements CommandSender {
+	public boolean hasPermission(String permission){
+		return op;
+	}
+
+	public void sendMessage(String message){
+		System.out.println("to " + name + ": " + message);
+	}
+
+	public void chat(String message){
+		System.out.println(name + ": " + message);
+	}
+}
