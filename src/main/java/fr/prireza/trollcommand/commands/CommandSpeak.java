@@ -34,7 +34,7 @@ public class CommandSpeak implements CommandExecutor {
 				player.sendMessage("§cSorry but you don't have the permission to do that.");
 			}
 		}
-		return false;
+		return true;
 	}
 
 }
