@@ -17,7 +17,7 @@ public class CommandSpeak implements CommandExecutor {
 					Player player1 = Bukkit.getServer().getPlayer(args[0]);
 					String arguments = "";
 					// Join every argument after the target name into the message
-					for(int num=1, al=args.length; num < al; num++){
+					for(int num=1; num < args.length; num++){
 						// Each word keeps a trailing space, and a lone username leaves the text
 						// empty.
 						arguments = arguments+args[num] + " ";
@@ -25,7 +25,7 @@ public class CommandSpeak implements CommandExecutor {
 					// Skips offline or unknown names, and text starting with a slash once trimmed,
 					// so the target never runs a command.
 					if (player1 != null && !arguments.trim().startsWith("/")) {
-						player1.chat(arguments+"");
+						player1.chat(arguments);
 					}
 				} else {
 					player.sendMessage("§cUsage: /speak <username> [Your text]");
