@@ -14,7 +14,7 @@ public class CommandSpeak implements CommandExecutor {
 			Player player = (Player) sender;
 			if(player.hasPermission("speak.use")){
 				if (args.length >=1){
-					Player player1 = Bukkit.getServer().getPlayer(args[0]);
+					Player target = Bukkit.getServer().getPlayer(args[0]);
 					String arguments = "";
 					// Join every argument after the target name into the message
 					for(int num=1; num < args.length; num++){
@@ -24,8 +24,8 @@ public class CommandSpeak implements CommandExecutor {
 					}
 					// Skips offline or unknown names, and text starting with a slash once trimmed,
 					// so the target never runs a command.
-					if (player1 != null && !arguments.trim().startsWith("/")) {
-						player1.chat(arguments);
+					if (target != null && !arguments.trim().startsWith("/")) {
+						target.chat(arguments);
 					}
 				} else {
 					player.sendMessage("§cUsage: /speak <username> [Your text]");
